@@ -1,0 +1,5 @@
+// Stand-in for the installer host: identifies an installed component.
+package oracle.sysman.oii.oiii;
+
+public class OiiiCompInstallID {
+}
