@@ -340,7 +340,7 @@ public class clusterRegister {
 		 }
 		 int count_plus_one = count+1;
  		 if(oProgressActionListener != null) {
-			new StringBuffer("Starting distributed install thread ").append(count_plus_one).append("servicing ").append(lengthparam).append(" nodes").toString();
+			oProgressActionListener.setStatus(new StringBuffer("Starting distributed install thread ").append(count_plus_one).append(" servicing ").append(lengthparam).append(" nodes").toString());
 		 }
 		 //lets create a multithreaded call to walk the list
 		 th[count] = new multiThreadCluster(vList, nodes, pathFileName, pathDirName, pathRmName);
@@ -349,7 +349,7 @@ public class clusterRegister {
 	   for(int count = 0; count < maxthreads; count++) {
 		 int count_plus_one = count+1;
  		 if(oProgressActionListener != null) {
-			new StringBuffer("Working... waiting for distributed install thread ").append(count_plus_one).append(" of ").append(maxthreads).toString();
+			oProgressActionListener.setStatus(new StringBuffer("Working... waiting for distributed install thread ").append(count_plus_one).append(" of ").append(maxthreads).toString());
 		 }
 		 try {
 		 	// An interrupt is ignored, and the loop moves on to the next thread.
@@ -357,7 +357,7 @@ public class clusterRegister {
 		 } catch(InterruptedException ie) {
 		 }
 		 if(oProgressActionListener != null) {
-			new StringBuffer("Working... distributed install thread ").append(count_plus_one).append(" finished").toString();
+			oProgressActionListener.setStatus(new StringBuffer("Working... distributed install thread ").append(count_plus_one).append(" finished").toString());
 		 }
 	   } 
 	   // vList is emptied only after all threads have joined, so a batch's commands are not
@@ -367,7 +367,7 @@ public class clusterRegister {
 	   
 	   }// end of the full batches; the log is split so the vector does not grow too large
 	   
-	    if(iResidual > 0)
+	    if(iResidual >= 0)
 	    {
 	    //commands left over to do
 	       for(int e =0; e <= iResidual; )
@@ -482,7 +482,7 @@ public class clusterRegister {
 		 }
 		 int count_plus_one = count+1;
  		 if(oProgressActionListener != null) {
-			new StringBuffer("Starting distributed install thread ").append(count_plus_one).append("servicing ").append(lengthparam).append(" nodes").toString();
+			oProgressActionListener.setStatus(new StringBuffer("Starting distributed install thread ").append(count_plus_one).append(" servicing ").append(lengthparam).append(" nodes").toString());
 		 }
 		 //lets create a multithreaded call to walk the list
 		 th[count] = new multiThreadCluster(vList, nodes, pathFileName, pathDirName, pathRmName);
@@ -491,14 +491,14 @@ public class clusterRegister {
 	   for(int count = 0; count < maxthreads; count++) {
 		 int count_plus_one = count+1;
  		 if(oProgressActionListener != null) {
-			new StringBuffer("Working... waiting for distributed install thread ").append(count_plus_one).append(" of ").append(maxthreads).toString();
+			oProgressActionListener.setStatus(new StringBuffer("Working... waiting for distributed install thread ").append(count_plus_one).append(" of ").append(maxthreads).toString());
 		 }
 		 try {
 		 	th[count].join();
 		 } catch(InterruptedException ie) {
 		 }
 		 if(oProgressActionListener != null) {
-			new StringBuffer("Working... distributed install thread ").append(count_plus_one).append(" finished").toString();
+			oProgressActionListener.setStatus(new StringBuffer("Working... distributed install thread ").append(count_plus_one).append(" finished").toString());
 		 }
 	   } 
 	    }

@@ -252,9 +252,9 @@ public abstract class copyActionHelper {
     // back by deinstallCopyGroupAction.
     elementVect.addElement(new OiilActionInputElement("destination", fullPathName));
     if ((clusterNode != null) && (clusterNode.length() > 0)) {
-      elementVect.addElement(new OiilActionInputElement("bselectedNodes", new Boolean(false)));
-    } else {
       elementVect.addElement(new OiilActionInputElement("bselectedNodes", new Boolean(true)));
+    } else {
+      elementVect.addElement(new OiilActionInputElement("bselectedNodes", new Boolean(false)));
     }
     actionInputs.addElement(elementVect);
 
@@ -396,8 +396,8 @@ public abstract class copyActionHelper {
       }
       if (iVect != null) {
         if (bCheckClusterStuff) {
-          // For keyed entries, processEntry stores bselectedNodes as false when a cluster node was
-          // given and true otherwise.
+          // For keyed entries, processEntry stores bselectedNodes as true when a cluster node was
+          // given and false otherwise.
           bClusterRun = ((Boolean)retItem(iVect, "bselectedNodes")).booleanValue();
         } else {
           bClusterRun = ((Boolean)iVect.elementAt(OPS_INSTALL_INDEX)).booleanValue();

@@ -50,4 +50,14 @@ public class ClusterLogTest extends ActionTestSupport {
     new createDir().installAction(inputs("destination", tmp.getRoot().getPath() + "/d"), new Vector());
     assertEquals(0, new File(scratch, "OPSCluster.log").length());
   }
+
+  @Test
+  public void singleNodeCopyDeinstallRecordsNothing() throws Exception {
+    File src = tmp.newFile("src");
+    Vector in = inputs("source", src.getPath(), "destination", tmp.getRoot().getPath() + "/copy/f");
+    Vector out = new Vector();
+    new sscopyFileux().installAction(in, out);
+    new sscopyFileux().deinstallAction(in, out);
+    assertEquals(0, new File(scratch, "OPSCluster.log").length());
+  }
 }
