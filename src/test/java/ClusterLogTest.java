@@ -5,31 +5,11 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Vector;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class ClusterLogTest extends ActionTestSupport {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
-  private File scratch;
-
-  @Before
-  public void setScratch() throws Exception {
-    scratch = tmp.newFolder("scratch");
-    System.setProperty("oracle.installer.scratchPath", scratch.getPath());
-  }
-
-  @After
-  public void clearProperties() {
-    System.clearProperty("oracle.installer.scratchPath");
-    System.clearProperty("oracle.installer.clusterList");
-  }
-
   @Test
   public void actionsWithANodeListRecordTheirSteps() throws Exception {
-    String root = tmp.getRoot().getPath();
     File moved = tmp.newFile("m");
     File removed = tmp.newFile("r");
     String nodes = "local|n1|";
@@ -47,14 +27,14 @@ public class ClusterLogTest extends ActionTestSupport {
 
   @Test
   public void actionsWithoutANodeListRecordNothing() throws Exception {
-    new createDir().installAction(inputs("destination", tmp.getRoot().getPath() + "/d"), new Vector());
+    new createDir().installAction(inputs("destination", root + "/d"), new Vector());
     assertEquals(0, new File(scratch, "OPSCluster.log").length());
   }
 
   @Test
   public void singleNodeCopyDeinstallRecordsNothing() throws Exception {
     File src = tmp.newFile("src");
-    Vector in = inputs("source", src.getPath(), "destination", tmp.getRoot().getPath() + "/copy/f");
+    Vector in = inputs("source", src.getPath(), "destination", root + "/copy/f");
     Vector out = new Vector();
     new sscopyFileux().installAction(in, out);
     new sscopyFileux().deinstallAction(in, out);

@@ -15,15 +15,11 @@ import java.util.stream.Stream;
 import oracle.sysman.oii.oiif.oiifr.OiifrProgressActionListener;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** Replays through the rsh and rcp stand-ins; node N is $NODES_DIR/N. */
 public class ClusterReplayTest extends ActionTestSupport {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private final Path nodes = Paths.get(System.getenv("NODES_DIR"));
-  private File scratch;
   private File log;
   private String base;
 
@@ -31,15 +27,12 @@ public class ClusterReplayTest extends ActionTestSupport {
   public void setUp() throws Exception {
     clearNodes();
     Files.createDirectories(nodes);
-    scratch = tmp.newFolder("scratch");
     log = new File(scratch, "OPSCluster.log");
     base = tmp.newFolder("inst").getPath();
-    System.setProperty("oracle.installer.scratchPath", scratch.getPath());
   }
 
   @After
   public void tearDown() throws Exception {
-    System.clearProperty("oracle.installer.scratchPath");
     clearNodes();
   }
 

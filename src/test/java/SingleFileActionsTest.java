@@ -12,13 +12,9 @@ import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilDeinstallException;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class SingleFileActionsTest extends ActionTestSupport {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
-
   @Test
   public void createDirMakesOneLevelAndDeinstallRemovesIt() throws Exception {
     File dir = new File(tmp.getRoot(), "one");
@@ -33,13 +29,9 @@ public class SingleFileActionsTest extends ActionTestSupport {
   @Test
   public void createDirWithMissingParentFails() {
     String path = new File(tmp.getRoot(), "missing/child").getPath();
-    try {
-      new createDir().installAction(inputs("destination", path), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("IOException5", e.getExceptionName());
-      assertTrue(e.getExceptionString().contains(path));
-    }
+    OiilActionException e = installFails(new createDir(), inputs("destination", path));
+    assertEquals("IOException5", e.getExceptionName());
+    assertTrue(e.getExceptionString().contains(path));
   }
 
   @Test
@@ -61,13 +53,9 @@ public class SingleFileActionsTest extends ActionTestSupport {
     File f = tmp.newFile("gone");
     new removeFile().installAction(inputs("source", f.getPath()), new Vector());
     assertFalse(f.exists());
-    try {
-      new removeFile().installAction(inputs("source", f.getPath()), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("FileNotFoundException", e.getExceptionName());
-      assertTrue(e.getExceptionString().contains(f.getPath()));
-    }
+    OiilActionException e = installFails(new removeFile(), inputs("source", f.getPath()));
+    assertEquals("FileNotFoundException", e.getExceptionName());
+    assertTrue(e.getExceptionString().contains(f.getPath()));
   }
 
   @Test
@@ -96,13 +84,9 @@ public class SingleFileActionsTest extends ActionTestSupport {
   }
 
   private void assertMoveFails(String source, String destination, String name, String path) {
-    try {
-      new moveFile().installAction(inputs("source", source, "destination", destination), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals(name, e.getExceptionName());
-      assertTrue(e.getExceptionString().contains(path));
-    }
+    OiilActionException e = installFails(new moveFile(), inputs("source", source, "destination", destination));
+    assertEquals(name, e.getExceptionName());
+    assertTrue(e.getExceptionString().contains(path));
   }
 
   @Test
@@ -146,11 +130,7 @@ public class SingleFileActionsTest extends ActionTestSupport {
   @Test
   public void lineDeleteRejectsEmptySearchString() throws Exception {
     File f = tmp.newFile("lines");
-    try {
-      new lineDelete().installAction(inputs("fileName", f.getPath(), "searchString", ""), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("EmptyStringException_name", e.getExceptionName());
-    }
+    OiilActionException e = installFails(new lineDelete(), inputs("fileName", f.getPath(), "searchString", ""));
+    assertEquals("EmptyStringException_name", e.getExceptionName());
   }
 }

@@ -2,11 +2,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -15,39 +13,16 @@ import java.nio.file.attribute.FileTime;
 import java.nio.file.attribute.PosixFileAttributes;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Vector;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import com.sun.net.httpserver.HttpServer;
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiis.OiisFileEntry;
 import oracle.sysman.oii.oiis.OiisStagedCompRep;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The UNIX copy actions, with the native library from target/native. */
 public class UnixCopyActionsTest extends ActionTestSupport {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
-  private static final long ENTRY_TIME = 1577934244000L;
-  private String root;
-
-  @Before
-  public void setUp() throws Exception {
-    root = tmp.getRoot().getPath();
-    System.setProperty("oracle.installer.scratchPath", tmp.newFolder("scratch").getPath());
-  }
-
-  @After
-  public void tearDown() {
-    System.clearProperty("oracle.installer.scratchPath");
-    System.clearProperty("oracle.installer.stageDir");
-    System.clearProperty("DEST");
-  }
-
   private static String mode(File f) throws Exception {
     return PosixFilePermissions.toString(Files.getPosixFilePermissions(f.toPath()));
   }
@@ -55,19 +30,6 @@ public class UnixCopyActionsTest extends ActionTestSupport {
   private static String ownerAndGroup(File f) throws Exception {
     PosixFileAttributes a = Files.readAttributes(f.toPath(), PosixFileAttributes.class);
     return a.owner().getName() + ":" + a.group().getName();
-  }
-
-  private File jar(String... namesAndContents) throws Exception {
-    File jar = new File(root, "group.jar");
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar))) {
-      for (int i = 0; i < namesAndContents.length; i += 2) {
-        ZipEntry entry = new ZipEntry(namesAndContents[i]);
-        entry.setTime(ENTRY_TIME);
-        zip.putNextEntry(entry);
-        zip.write(namesAndContents[i + 1].getBytes());
-      }
-    }
-    return jar;
   }
 
   private Vector group(String... sourcesAndDestinations) {
@@ -97,12 +59,8 @@ public class UnixCopyActionsTest extends ActionTestSupport {
 
   @Test
   public void copyFileReportsMissingSource() {
-    try {
-      new sscopyFileux().installAction(inputs("source", root + "/missing", "destination", root + "/d"), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("FileNotFoundException", e.getExceptionName());
-    }
+    OiilActionException e = installFails(new sscopyFileux(), inputs("source", root + "/missing", "destination", root + "/d"));
+    assertEquals("FileNotFoundException", e.getExceptionName());
   }
 
   @Test
@@ -122,12 +80,12 @@ public class UnixCopyActionsTest extends ActionTestSupport {
       server.stop(0);
     }
     assertEquals("served", Files.readString(new File(root, "web/a.txt").toPath()));
-    assertTrue(new File(System.getProperty("oracle.installer.scratchPath"), "a.txt").exists());
+    assertTrue(new File(scratch, "a.txt").exists());
   }
 
   @Test
   public void copyFileFromJarCopiesTheEntry() throws Exception {
-    File jar = jar("dir/e.txt", "entry");
+    File jar = jar(tmp.getRoot(), "dir/e.txt", "entry");
     new sscopyFileFromJarux().installAction(inputs("JarLoc", jar.getPath(), "source", "dir/e.txt", "destination", root + "/j/", "permissions", "0600"), new Vector());
     File dest = new File(root, "j/e.txt");
     assertEquals("entry", Files.readString(dest.toPath()));
@@ -136,7 +94,7 @@ public class UnixCopyActionsTest extends ActionTestSupport {
 
   @Test
   public void appendActionsAppendFileAndJarEntry() throws Exception {
-    File jar = jar("e", "jar\n");
+    File jar = jar(tmp.getRoot(), "e", "jar\n");
     File src = tmp.newFile("src");
     Files.writeString(src.toPath(), "file\n");
     File dest = tmp.newFile("dest");
@@ -149,7 +107,7 @@ public class UnixCopyActionsTest extends ActionTestSupport {
   @Test
   public void copyGroupFromJarInstantiatesConvertsAndDeinstalls() throws Exception {
     System.setProperty("DEST", root + "/home");
-    File jar = jar("lib/a.txt", "one\r\ntwo\r\n", "b.bin", "x\r\n");
+    File jar = jar(tmp.getRoot(), "lib/a.txt", "one\r\ntwo\r\n", "b.bin", "x\r\n");
     Vector in = inputs("JarLoc", jar.getPath(), "gpEntries", group("lib/a.txt", "%DEST%/cfg/", "b.bin", "%DEST%/bin/b"),
         "compInstallation", new OiisStagedCompRep(), "permissions", "0640", "copyAsText", Boolean.TRUE);
     Vector out = new Vector();
@@ -165,12 +123,8 @@ public class UnixCopyActionsTest extends ActionTestSupport {
 
   @Test
   public void copyGroupFromJarNeedsItsEntries() throws Exception {
-    try {
-      new sscopyGroupFromJarux().installAction(inputs("JarLoc", jar("e", "").getPath(), "compInstallation", new OiisStagedCompRep()), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("NullInputException_name", e.getExceptionName());
-    }
+    Vector in = inputs("JarLoc", jar(tmp.getRoot(), "e", "").getPath(), "compInstallation", new OiisStagedCompRep());
+    assertEquals("NullInputException_name", installFails(new sscopyGroupFromJarux(), in).getExceptionName());
   }
 
   @Test

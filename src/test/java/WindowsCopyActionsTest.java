@@ -1,10 +1,8 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileLock;
 import java.nio.ByteBuffer;
@@ -12,54 +10,22 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.attribute.FileTime;
 import java.util.Vector;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiil.OiilAction;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiis.OiisFileEntry;
 import oracle.sysman.oii.oiis.OiisStagedCompRep;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The actions built on copyActionHelperw32, run on this machine. */
 public class WindowsCopyActionsTest extends ActionTestSupport {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
-  private String root;
-
-  @Before
-  public void setUp() throws Exception {
-    root = tmp.getRoot().getPath();
-    System.setProperty("oracle.installer.scratchPath", tmp.newFolder("scratch").getPath());
-  }
-
-  @After
-  public void tearDown() {
-    System.clearProperty("oracle.installer.scratchPath");
-    System.clearProperty("oracle.installer.stageDir");
-  }
-
   /** A file holding a VS_FIXEDFILEINFO block for version a.b.c.d, then the tag. */
   private static byte[] versioned(int a, int b, int c, int d, String tag) {
     ByteBuffer buf = ByteBuffer.allocate(24 + tag.length()).order(ByteOrder.LITTLE_ENDIAN);
     buf.putInt(0x905A4D).putInt(0).putInt(0xFEEF04BD).putInt(0x10000).putInt(a << 16 | b).putInt(c << 16 | d);
     buf.put(tag.getBytes());
     return buf.array();
-  }
-
-  private File jar(Object... namesAndContents) throws Exception {
-    File jar = new File(root, "group.jar");
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar))) {
-      for (int i = 0; i < namesAndContents.length; i += 2) {
-        zip.putNextEntry(new ZipEntry((String) namesAndContents[i]));
-        zip.write((byte[]) namesAndContents[i + 1]);
-      }
-    }
-    return jar;
   }
 
   private File existing(String name, byte[] content) throws Exception {
@@ -102,41 +68,33 @@ public class WindowsCopyActionsTest extends ActionTestSupport {
 
   @Test
   public void copyFileReportsMissingSource() {
-    try {
-      new copyFile().installAction(inputs("source", root + "/missing", "destination", root + "/x"), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("FileNotFoundException", e.getExceptionName());
-    }
+    OiilActionException e = installFails(new copyFile(), inputs("source", root + "/missing", "destination", root + "/x"));
+    assertEquals("FileNotFoundException", e.getExceptionName());
   }
 
   @Test
   public void copyFileFromJarCopiesTheEntry() throws Exception {
-    File jar = jar("e.txt", "entry".getBytes());
+    File jar = jar(tmp.getRoot(), "e.txt", "entry".getBytes());
     new copyFileFromJar().installAction(inputs("JarLoc", jar.getPath(), "source", "e.txt", "destination", root + "/j/"), new Vector());
     assertEquals("entry", Files.readString(new File(root, "j/e.txt").toPath()));
   }
 
   @Test
   public void appendActionsAppendAndRefuseTheSourceAsDestination() throws Exception {
-    File jar = jar("e", "jar\n".getBytes());
+    File jar = jar(tmp.getRoot(), "e", "jar\n".getBytes());
     File src = tmp.newFile("src");
     Files.writeString(src.toPath(), "file\n");
     File dest = tmp.newFile("dest");
     new appendFile().installAction(inputs("source", src.getPath(), "destination", dest.getPath()), new Vector());
     new appendFileFromJar().installAction(inputs("JarLoc", jar.getPath(), "source", "e", "destination", dest.getPath()), new Vector());
     assertEquals("file\njar\n", Files.readString(dest.toPath()));
-    try {
-      new appendFile().installAction(inputs("source", src.getPath(), "destination", src.getPath()), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("InvalidDestinationException", e.getExceptionName());
-    }
+    OiilActionException e = installFails(new appendFile(), inputs("source", src.getPath(), "destination", src.getPath()));
+    assertEquals("InvalidDestinationException", e.getExceptionName());
   }
 
   @Test
   public void dllGroupFromJarReplacesOrKeepsByVersionAndFlags() throws Exception {
-    File jar = jar("older.dll", versioned(2, 0, 0, 1, "SRC"), "newer.dll", versioned(1, 0, 0, 0, "SRC"), "equal.dll", versioned(3, 0, 0, 0, "SRC"));
+    File jar = jar(tmp.getRoot(), "older.dll", versioned(2, 0, 0, 1, "SRC"), "newer.dll", versioned(1, 0, 0, 0, "SRC"), "equal.dll", versioned(3, 0, 0, 0, "SRC"));
     File older = existing("older.dll", versioned(1, 5, 0, 0, "DEST"));
     File newer = existing("newer.dll", versioned(1, 9, 0, 0, "DEST"));
     File equal = existing("equal.dll", versioned(3, 0, 0, 0, "DEST"));
@@ -154,7 +112,7 @@ public class WindowsCopyActionsTest extends ActionTestSupport {
 
   @Test
   public void dllInUseIsMovedAsideBeforeTheCopy() throws Exception {
-    File jar = jar("a.dll", versioned(2, 0, 0, 0, "SRC"));
+    File jar = jar(tmp.getRoot(), "a.dll", versioned(2, 0, 0, 0, "SRC"));
     File dest = existing("a.dll", versioned(1, 0, 0, 0, "DEST"));
     try (RandomAccessFile open = new RandomAccessFile(dest, "rw"); FileLock lock = open.getChannel().lock()) {
       new sscopyGroupFromJarw32().installAction(dllFlags(inputs("JarLoc", jar.getPath(), "gpEntries", group("a.dll")), false, true, false), new Vector());
@@ -165,25 +123,18 @@ public class WindowsCopyActionsTest extends ActionTestSupport {
 
   @Test
   public void dllGroupNeedsAVersionResourceInTheDestination() throws Exception {
-    File jar = jar("a.dll", versioned(1, 0, 0, 0, "SRC"));
+    File jar = jar(tmp.getRoot(), "a.dll", versioned(1, 0, 0, 0, "SRC"));
     existing("a.dll", "no version here".getBytes());
-    try {
-      new sscopyGroupFromJarw32().installAction(dllFlags(inputs("JarLoc", jar.getPath(), "gpEntries", group("a.dll")), false, true, true), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("VersionResourceNotFoundException", e.getExceptionName());
-      assertTrue(e.getExceptionString().contains(root + "/dest/a.dll"));
-    }
+    Vector in = dllFlags(inputs("JarLoc", jar.getPath(), "gpEntries", group("a.dll")), false, true, true);
+    OiilActionException e = installFails(new sscopyGroupFromJarw32(), in);
+    assertEquals("VersionResourceNotFoundException", e.getExceptionName());
+    assertTrue(e.getExceptionString().contains(root + "/dest/a.dll"));
   }
 
   @Test
   public void groupFromJarNeedsItsEntries() throws Exception {
-    try {
-      new sscopyGroupFromJarw32().installAction(inputs("JarLoc", jar("e", new byte[0]).getPath(), "compInstallation", new OiisStagedCompRep()), new Vector());
-      fail();
-    } catch (OiilActionException e) {
-      assertEquals("NullInputException_name", e.getExceptionName());
-    }
+    Vector in = inputs("JarLoc", jar(tmp.getRoot(), "e", new byte[0]).getPath(), "compInstallation", new OiisStagedCompRep());
+    assertEquals("NullInputException_name", installFails(new sscopyGroupFromJarw32(), in).getExceptionName());
   }
 
   @Test
