@@ -39,8 +39,11 @@ public class appendFile implements OiilAction
     	// Takes a reference on the shared cluster register for the copy. The matching release
     	// closes its log once no other holder remains.
     	clusterRegister.getClusterRegister();
+        try {
         (new copyActionHelperw32()).installCopyFileAction(vector, vector1, true, false);
+        } finally {
         clusterRegister.releaseClusterRegister();
+        }
     }
 
     public void saveAndDeinstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)

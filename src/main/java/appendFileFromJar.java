@@ -38,8 +38,11 @@ public class appendFileFromJar implements OiilAction
     	// Holds a register reference across the copy. The release afterwards closes the log once
     	// the count returns to zero.
     	clusterRegister.getClusterRegister();
+    	try {
     	(new copyActionHelperw32()).installCopyFileAction(vector, vector1, true, true);
+    	} finally {
     	clusterRegister.releaseClusterRegister();
+    	}
     
     }
 

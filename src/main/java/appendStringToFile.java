@@ -62,17 +62,19 @@ public class appendStringToFile implements OiilAction
         // lines.
         sb.append(System.getProperty("line.separator"));
         String strString2 = new String(sb);
+        RandomAccessFile raf = null;
         try
         {
             // Mode "rw" creates the file if it is absent. Skipping the current length positions
             // the write at the end. writeBytes keeps only the low eight bits of each char.
-            RandomAccessFile raf = new RandomAccessFile(strFrom2, "rw");
+            raf = new RandomAccessFile(strFrom2, "rw");
             raf.skipBytes((int) raf.length());
             raf.writeBytes(strString2);
             raf.close();
         }
         catch(IOException e)
         {
+            try { if (raf != null) raf.close(); } catch (IOException ce) {}
             String strErrNum = "IOException4";
             String ai[] = new String[1];
             String as[] = new String[1];

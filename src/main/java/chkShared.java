@@ -36,6 +36,7 @@ public class chkShared
 	          } catch(FileNotFoundException e) {
 	             return null;
 	          } catch (IOException e){
+	             try { BR.close(); } catch (IOException ce) {}
 	             return null;
 	          }
 
@@ -55,16 +56,19 @@ public class chkShared
 	                commandObj com = new commandObj(command, params);
 		        if (com.command.equalsIgnoreCase("createDir") 
 			    || com.command.equalsIgnoreCase("createDirRecurse")) { 
+		            try { BR.close(); } catch (IOException e) {}
 		            return com.parameters[0];
 		        } else {
 			    try {
 	                       nextline = BR.readLine();
 			    } catch (IOException e) {
+				try { BR.close(); } catch (IOException ce) {}
 				return null;
 			    }
 	           }
          }
         }
+	try { BR.close(); } catch (IOException e) {}
 	return mylocation;
 	}
 
@@ -72,8 +76,8 @@ public static final String CFSFILENAME = "CFSFileName";
 public static final String CFSFILECONTENT = "This is CFS test file content";
 
 /**
- * Returns false for a null, empty or one-node list, and for any platform group other than -1. The
- * timestamp in the test file name keeps separate runs apart.
+ * Returns false for a null directory, a null, empty or one-node list, and for any platform group
+ * other than -1. The timestamp in the test file name keeps separate runs apart.
  */
 public static synchronized boolean isShared(String directoryName, String[] nodeList)
 {
@@ -81,7 +85,7 @@ public static synchronized boolean isShared(String directoryName, String[] nodeL
     String strCFSFileDir;
     String strCFSFileName1;
     
-	if(nodeList == null || nodeList.length==0 || nodeList.length == 1)
+	if(directoryName == null || nodeList == null || nodeList.length==0 || nodeList.length == 1)
 		return false;
 	
 	strCFSFileName1 = CFSFILENAME+System.currentTimeMillis();
@@ -172,6 +176,7 @@ public static synchronized boolean isShared(String directoryName, String[] nodeL
 			  else
 			  {
 			    return_value = false;
+			    br.close();
 			  }
 		    } catch (Exception clue) { return_value = false; }
 	    }

@@ -132,6 +132,7 @@ public class clusterRegister {
 	    try {
 	      while (BR.readLine() != null)
 	    	  iCount++;
+	      BR.close();
 	      }
         catch (IOException e){
 	       return;
@@ -228,7 +229,6 @@ public class clusterRegister {
 	
 	          //Parse it for command and arguments here
 	          StringTokenizer st1 = new StringTokenizer(nextline, "|");
-	          // Both e and the next read advance only for lines with at least two '|' tokens.
 	          if(st1.countTokens() >= 2) {
 	             String command = st1.nextToken();
 	             String[] params = new String[st1.countTokens()];
@@ -296,6 +296,14 @@ public class clusterRegister {
 				  }
 			  }	// done for windows
 	    	e++;
+	          } else {
+	        	  // A blank line or one with fewer than two tokens is skipped.
+	        	  try {
+	        		  nextline = BR.readLine();
+	        	  } catch (IOException ioe) {
+	        		  return;
+	        	  }
+	        	  e++;
 	          }
 			
 		   } //end of batch loop
@@ -438,6 +446,14 @@ public class clusterRegister {
 				  }
 			  }	// done for windows
 	    	e++;
+	          } else {
+	        	  // A blank line or one with fewer than two tokens is skipped.
+	        	  try {
+	        		  nextline = BR.readLine();
+	        	  } catch (IOException ioe) {
+	        		  return;
+	        	  }
+	        	  e++;
 	          }
 			
 		   } //end of residual loop

@@ -224,7 +224,9 @@ public abstract class copyActionHelper {
         // straight to the destination and only permissions are set afterwards.
         String tempFile = sAccess.fetchCompFileForExpandedGroup(compID, srcPathName, srcFileName, null);
         long timeStampValue = new File(tempFile).lastModified();
-        copyFileAsText(new FileInputStream(tempFile), dirPathName, ownerName, groupName, pathPermissions, timeStampValue, pActListener);
+        FileInputStream tempStream = new FileInputStream(tempFile);
+        copyFileAsText(tempStream, dirPathName, ownerName, groupName, pathPermissions, timeStampValue, pActListener);
+        tempStream.close();
       } else {
         sAccess.fetchCompFileForExpandedGroup(compID, srcPathName, srcFileName, dirPathName);
         setPermissions(dirPathName, ownerName, groupName, pathPermissions);
@@ -290,10 +292,14 @@ public abstract class copyActionHelper {
 
       pw.close();
       fos.close();
+      // PrintWriter keeps write errors to itself, so a failed copy is reported here.
+      if (pw.checkError()) throw new IOException(fullPathName);
 
-      // On the binary fallback the same stream is reused from wherever line reading stopped, so
-      // any lines already read are not copied again and the file is reopened without append.
+      // The binary fallback copies the whole source again, so it rewinds the stream to its start;
+      // a stream that cannot be rewound fails instead of leaving a partial file.
       if (copyAsText == false) {
+        if (!(inStream instanceof FileInputStream)) throw new IOException(fullPathName);
+        ((FileInputStream) inStream).getChannel().position(0);
         copyFile(inStream, fullPathName, false, ownerName, groupName, pathPermissions, timeStampValue, pActListener);
       } else {
         setPermissions(fullPathName, ownerName, groupName, pathPermissions);

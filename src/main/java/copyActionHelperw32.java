@@ -89,7 +89,7 @@ public class copyActionHelperw32 extends copyActionHelper
 	    (OiicInstallSession) OiilActionInputElement.getNamedParam(oiilInstallActionInputs, "installSession");
 
 	// The location must be present, and the session is needed only for the expanded copy.
-	if (relGroupLoc == "" || relGroupLoc == null || grpEntries == null ||
+	if ("".equals(relGroupLoc) || relGroupLoc == null || grpEntries == null ||
 	    compInstallation == null || (fromExpandedOption && installSession == null))
 	    {
 		String errName = "NullInputException_name";
@@ -343,14 +343,14 @@ public class copyActionHelperw32 extends copyActionHelper
 	    if (bCopy)	// only check for use when the file is going to be copied
 		bDllInUse = dllChecks.isFileInUse(destFiles[0]);
 
-	    // On these platform codes, a failed trial rename of the destination also counts as "in
-	    // use", even when bCopy is false.
+	    // On these platform codes, a failed trial rename of a destination that is to be copied
+	    // also counts as "in use".
 	    int nPlatform = OiixPlatform.getCurrentPlatform();
 	    if((nPlatform == 615)
 	       || (nPlatform == 50))
 		{
 		    sTmpDestinationFileName = getTempFileName(fileName, destFiles[0]);
-		    if (!(canRenameFile(destFiles[0],new File(sTmpDestinationFileName))))
+		    if (bCopy && !(canRenameFile(destFiles[0],new File(sTmpDestinationFileName))))
 			bDllInUse = true;
 		}
 

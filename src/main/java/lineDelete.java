@@ -159,6 +159,9 @@ public class lineDelete implements OiilAction {
 			in.close();
 
 			out.close();
+			// PrintWriter keeps write errors to itself, so a failed rewrite is reported here.
+			if (out.checkError())
+				throw new IOException(whichFile);
 
 			// The temp copy is removed only on success. On an IOException it stays behind and may
 			// hold the only intact copy of the content.

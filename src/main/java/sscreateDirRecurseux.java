@@ -175,14 +175,14 @@ public class sscreateDirRecurseux implements OiilAction
             }
 
             /* and some ownership properties */
-            if (fileOwner != null && fileGroup != null) {
+            if (fileOwner != null) {
 
                 /*
                  * we need to check the owner and group so we can
                  * call the right method on file
                  */
 
-               if (!fileOwner.equals("")  && !fileGroup.equals("")) {
+               if (!fileOwner.equals("")  && fileGroup != null && !fileGroup.equals("")) {
 
                     //call the right method
                     int rv = m_OiFileCls.changeOwnerAndGroup(destAbsPath, fileOwner, fileGroup);
@@ -207,8 +207,8 @@ public class sscreateDirRecurseux implements OiilAction
                         throw ex;
                     }
                 } else {
-                        // This branch runs only when owner and group are both non-null and at
-                        // least one of them is empty. An owner with no group at all, meaning null,
+                        // This branch runs when the owner is given and either it is empty or the
+                        // group is empty or missing. A group with no owner at all, meaning null,
                         // skips ownership entirely.
                         if (fileOwner != null) {
                             if (!fileOwner.equals("")) {

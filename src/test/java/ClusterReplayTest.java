@@ -108,6 +108,14 @@ public class ClusterReplayTest extends ActionTestSupport {
         "Working... waiting for distributed install thread 1 of 1", "Working... distributed install thread 1 finished"), statuses);
   }
 
+  @Test(timeout = 20000)
+  public void blankLinesInTheLogAreSkipped() throws Exception {
+    Files.createDirectories(nodes.resolve("n1"));
+    Files.writeString(log.toPath(), "createDir|" + base + "/one\n\ncreateDir|" + base + "/two\n");
+    new finalClusterSetup().installAction(inputs("selectedNodes", "local|n1|"), new Vector());
+    assertTrue(onNode("n1", base + "/two").isDirectory());
+  }
+
   @Test
   public void sharedStorageIsNotReplayed() throws Exception {
     Files.createSymbolicLink(nodes.resolve("n1"), Paths.get("/"));
@@ -132,6 +140,7 @@ public class ClusterReplayTest extends ActionTestSupport {
     new sscopyFileux().installAction(copyIn, copyOut);
     new finalClusterSetup().installAction(inputs("selectedNodes", list), new Vector());
     assertTrue(onNode("n1", base + "/c/f").exists());
+    log.delete(); // the deinstall session's log holds only removals
 
     new sscopyFileux().deinstallAction(copyIn, copyOut);
     new createDir().deinstallAction(oneIn, oneOut);

@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.attribute.FileTime;
 import java.nio.file.attribute.PosixFileAttributes;
 import java.nio.file.attribute.PosixFilePermissions;
@@ -122,6 +123,16 @@ public class UnixCopyActionsTest extends ActionTestSupport {
   }
 
   @Test
+  public void textCopyReportsAFullDisk() throws Exception {
+    File dest = new File(root, "full/a.txt");
+    dest.getParentFile().mkdirs();
+    Files.createSymbolicLink(dest.toPath(), Paths.get("/dev/full"));
+    Vector in = inputs("JarLoc", jar(tmp.getRoot(), "a.txt", "one\r\n").getPath(), "gpEntries", group("a.txt", dest.getPath()),
+        "compInstallation", new OiisStagedCompRep(), "copyAsText", Boolean.TRUE);
+    assertEquals("IOException2_name", installFails(new sscopyGroupFromJarux(), in).getExceptionName());
+  }
+
+  @Test
   public void copyGroupFromJarNeedsItsEntries() throws Exception {
     Vector in = inputs("JarLoc", jar(tmp.getRoot(), "e", "").getPath(), "compInstallation", new OiisStagedCompRep());
     assertEquals("NullInputException_name", installFails(new sscopyGroupFromJarux(), in).getExceptionName());
@@ -157,6 +168,9 @@ public class UnixCopyActionsTest extends ActionTestSupport {
     assertEquals("nobody:nogroup", ownerAndGroup(leaf));
     new sscreateDirRecurseux().installAction(inputs("destination", leaf.getPath(), "permissions", "g+w"), new Vector());
     assertEquals("rwx-wx--x", mode(leaf));
+    File ownerOnly = new File(base, "o");
+    new sscreateDirRecurseux().installAction(inputs("destination", ownerOnly.getPath(), "owner", "nobody"), new Vector());
+    assertTrue(ownerAndGroup(ownerOnly).startsWith("nobody:"));
     new sscreateDirRecurseux().deinstallAction(in, out);
     assertFalse(new File(base, "a").exists());
     assertTrue(base.exists());
