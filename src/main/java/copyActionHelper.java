@@ -38,15 +38,15 @@ public abstract class copyActionHelper {
   private final static int OPS_INSTALL_INDEX = 1;
   private static int copyTime;
 
-  public abstract void installCopyGroupAction(Vector copyGroupHdrVect, Vector actionInputs, boolean ZippedGroup) throws OiilActionException;
+  public abstract void installCopyGroupAction(Vector oiilInstallActionInputs, Vector oiilActionResponse, boolean fromExpandedOption) throws OiilActionException;
 
-  protected abstract void setPermissions(String pathName, String ownerName, String groupName, String pathPermissions) throws OiilActionException;
+  protected abstract void setPermissions(String pathName, String pathPermissions, String ownerName, String groupName) throws OiilActionException;
 
   protected abstract void setTimeStamp(String pathName, long timeStampValue);
 
   protected abstract boolean performDllChecks(OiiiCompInstallID instID, OiiiSourceAccess sAccess, String srcPathName, String copyFileName, String[] fullPathName, String clusterNode, boolean expandedGroup) throws OiilActionException, IOException;
 
-  public void copyGroupFromJar(OiisCompInstallation compInst, OiifrProgressActionListener pActListener, String clusterNode, String srcPathName, Vector copyGroupHdrVect, String ownerName, String groupName, String pathPermissions, boolean convertCRLF2LF, boolean failOnOverwrite, Vector actionInputs) throws OiilActionException {
+  public void copyGroupFromJar(OiisCompInstallation compInst, OiifrProgressActionListener pActListener, String clusterNode, String srcPathName, Vector copyGroupHdrVect, String pathPermissions, String ownerName, String groupName, boolean convertCRLF2LF, boolean failOnOverwrite, Vector actionResponse) throws OiilActionException {
     ZipFile zipFile = null;
     try {
       File srcFile = new File(srcPathName);
@@ -87,7 +87,7 @@ public abstract class copyActionHelper {
           dirPathName = fullPathName[0];
         }
         if (performCopy) {
-          copyFileFromJar(zipFile, clusterNode, tgtFileName, actionInputs, dirPathName, ownerName, groupName, pathPermissions, convertCRLF2LF, pActListener, false);
+          copyFileFromJar(zipFile, clusterNode, tgtFileName, actionResponse, dirPathName, pathPermissions, ownerName, groupName, convertCRLF2LF, pActListener, false);
           if( pActListener != null ) {
             pActListener.addBytes(oiisFileEntry.getSize());
           }
@@ -105,51 +105,51 @@ public abstract class copyActionHelper {
     }
   }
 
-  public void copyFileFromJar(ZipFile zipFile, String clusterNode, String entryName, Vector actionInputs, String fullPathName, String ownerName, String groupName, String pathPermissions, boolean convertCRLF2LF, OiifrProgressActionListener pActLister, boolean append) throws OiilActionException {
+  public void copyFileFromJar(ZipFile zipFile, String clusterNode, String entryName, Vector actionResponse, String fullPathName, String pathPermissions, String ownerName, String groupName, boolean convertCRLF2LF, OiifrProgressActionListener pActLister, boolean append) throws OiilActionException {
     try {
       ZipEntry entry = zipFile.getEntry(entryName);
       // A missing archive entry becomes an IOException so it is reported with the same
       // file-not-found message as the entry name.
       if (entry == null) throw new IOException();
-      copyFileFromStream(zipFile.getInputStream(entry), clusterNode, entryName, actionInputs, fullPathName, ownerName, groupName, pathPermissions, entry.getTime(), convertCRLF2LF, pActLister, append);
+      copyFileFromStream(zipFile.getInputStream(entry), clusterNode, entryName, actionResponse, fullPathName, pathPermissions, ownerName, groupName, entry.getTime(), convertCRLF2LF, pActLister, append);
     } catch (IOException ioe) {
       throw new OiilActionException("FileNotFoundException_name", OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException_desc"), new String[] { new String("%1%") }, new String[] { new String(entryName) }), 2);
     }
   }
 
   /** API for running copy actions */
-  public void copyFileFromStream(InputStream is, String clusterNode, String fileName, Vector actionInputs, String fullPathName, String ownerName, String groupName, String pathPermissions, long timeStampValue, boolean convertCRLF2LF, OiifrProgressActionListener pActListener, boolean append) throws OiilActionException {
+  public void copyFileFromStream(InputStream is, String clusterNode, String fileName, Vector actionResponse, String fullPathName, String pathPermissions, String ownerName, String groupName, long timeStampValue, boolean convertCRLF2LF, OiifrProgressActionListener pActListener, boolean append) throws OiilActionException {
+    String tempPathPermissions = "";
     String tempOwnerName = "";
     String tempGroupName = "";
-    String tempPathPermissions = "";
 
     // Null owner, group or permissions become empty strings only for the cluster log, so the log
     // fields always line up; the real calls still get the original values.
     if ((clusterNode != null) && (clusterNode.length() > 0)) {
+      tempPathPermissions = pathPermissions == null ? "" : pathPermissions;
       tempOwnerName = ownerName == null ? "" : ownerName;
       tempGroupName = groupName == null ? "" : groupName;
-      tempPathPermissions = pathPermissions == null ? "" : pathPermissions;
     }
 
     try {
-      // Parent directories are created and the destination is recorded in actionInputs before any
+      // Parent directories are created and the destination is recorded in actionResponse before any
       // bytes are written, so deinstall can find this file.
-      processEntry(clusterNode, fullPathName, actionInputs);
+      processEntry(clusterNode, fullPathName, actionResponse);
 
       if (pActListener != null) {
         pActListener.setStatus(MessageFormat.format(OiActionFileRes.getString("S_PROGRESS_MSG_runtime"), new String[] { fileName }));
       }
       if ((clusterNode != null) && (clusterNode.length() > 0)) {
-        clusterRegister.getClusterRegister().writeClusterLog(new StringBuffer("copyFile").append("|").append(fullPathName).append("|").append(tempOwnerName).append("|").append(tempGroupName).append("|").append(tempPathPermissions).toString());
+        clusterRegister.getClusterRegister().writeClusterLog(new StringBuffer("copyFile").append("|").append(fullPathName).append("|").append(tempPathPermissions).append("|").append(tempOwnerName).append("|").append(tempGroupName).toString());
         // Every getClusterRegister call here is paired with a release right after the single log
         // write.
         clusterRegister.releaseClusterRegister();
       }
 
       if (convertCRLF2LF) {
-        copyFileAsText(is, fullPathName, ownerName, groupName, pathPermissions, timeStampValue, pActListener);
+        copyFileAsText(is, fullPathName, pathPermissions, ownerName, groupName, timeStampValue, pActListener);
       } else {
-        copyFile(is, fullPathName, append, ownerName, groupName, pathPermissions, timeStampValue, pActListener);
+        copyFile(is, fullPathName, append, pathPermissions, ownerName, groupName, timeStampValue, pActListener);
       }
       is.close();
     } catch (IOException ioe) {
@@ -158,7 +158,7 @@ public abstract class copyActionHelper {
     }
   }
 
-  public void copyExpandedGroup(OiicInstallSession oiicInstallSession, OiisCompInstallation compInst, OiifrProgressActionListener pActListener, String clusterNode, String srcPathName, Vector copyGroupHdrVect, String ownerName, String groupName, String pathPermissions, boolean convertCRLF2LF, OiiiCompInstallID compID, boolean failOnOverwrite, Vector actionInputs) throws OiilActionException {
+  public void copyExpandedGroup(OiicInstallSession oiicInstallSession, OiisCompInstallation compInst, OiifrProgressActionListener pActListener, String clusterNode, String srcPathName, Vector copyGroupHdrVect, String pathPermissions, String ownerName, String groupName, boolean convertCRLF2LF, OiiiCompInstallID compID, boolean failOnOverwrite, Vector actionResponse) throws OiilActionException {
     OiiiSourceAccess sAccess = ((OiicPullSession) oiicInstallSession).getSourceAccess();
 
     int iCount = copyGroupHdrVect.size();
@@ -192,11 +192,11 @@ public abstract class copyActionHelper {
         // Files rejected by the check are skipped before processEntry, so they are neither
         // recorded for deinstall nor counted in progress.
         if (!performCopy) continue;
-        processEntry(clusterNode, dirPathName, actionInputs);
+        processEntry(clusterNode, dirPathName, actionResponse);
         if (pActListener != null) {
           pActListener.setStatus(MessageFormat.format(OiActionFileRes.getString("S_PROGRESS_MSG_runtime"), new String[] { OiixPathOps.getFileName(OiixPathOps.getStandardForm(tgtFileName)) }));
         }
-        copyExpandedGroupFile(sAccess, clusterNode, srcPathName, compID, tgtFileName, dirPathName, ownerName, groupName, pathPermissions, convertCRLF2LF, pActListener);
+        copyExpandedGroupFile(sAccess, clusterNode, srcPathName, compID, tgtFileName, dirPathName, pathPermissions, ownerName, groupName, convertCRLF2LF, pActListener);
       } catch (IOException ioe) {
         ioe.printStackTrace();
         throw new OiilActionException("IOException2_name", OiixInstantiateString.processString(OiActionFileRes.getString("IOException2_desc"), new String[] { new String("%1%") }, new String[] { new String(dirPathName) }), 2);
@@ -207,15 +207,15 @@ public abstract class copyActionHelper {
     }
   }
 
-  private void copyExpandedGroupFile(OiiiSourceAccess sAccess, String clusterNode, String srcPathName, OiiiCompInstallID compID, String srcFileName, String dirPathName, String ownerName, String groupName, String pathPermissions, boolean convertCRLF2LF, OiifrProgressActionListener pActListener) throws OiilActionException {
+  private void copyExpandedGroupFile(OiiiSourceAccess sAccess, String clusterNode, String srcPathName, OiiiCompInstallID compID, String srcFileName, String dirPathName, String pathPermissions, String ownerName, String groupName, boolean convertCRLF2LF, OiifrProgressActionListener pActListener) throws OiilActionException {
+    String tempPathPermissions = "";
     String tempOwnerName = "";
     String tempGroupName = "";
-    String tempPathPermissions = "";
 
     if ((clusterNode != null) && (clusterNode.length() > 0)) {
+      tempPathPermissions = pathPermissions == null ? "" : pathPermissions;
       tempOwnerName = ownerName == null ? "" : ownerName;
       tempGroupName = groupName == null ? "" : groupName;
-      tempPathPermissions = pathPermissions == null ? "" : pathPermissions;
     }
 
     try {
@@ -225,14 +225,14 @@ public abstract class copyActionHelper {
         String tempFile = sAccess.fetchCompFileForExpandedGroup(compID, srcPathName, srcFileName, null);
         long timeStampValue = new File(tempFile).lastModified();
         FileInputStream tempStream = new FileInputStream(tempFile);
-        copyFileAsText(tempStream, dirPathName, ownerName, groupName, pathPermissions, timeStampValue, pActListener);
+        copyFileAsText(tempStream, dirPathName, pathPermissions, ownerName, groupName, timeStampValue, pActListener);
         tempStream.close();
       } else {
         sAccess.fetchCompFileForExpandedGroup(compID, srcPathName, srcFileName, dirPathName);
-        setPermissions(dirPathName, ownerName, groupName, pathPermissions);
+        setPermissions(dirPathName, pathPermissions, ownerName, groupName);
       }
       if ((clusterNode != null) && (clusterNode.length() > 0)) {
-        clusterRegister.getClusterRegister().writeClusterLog(new StringBuffer("copyFile").append("|").append(dirPathName).append("|").append(tempOwnerName).append("|").append(tempGroupName).append("|").append(tempPathPermissions).toString());
+        clusterRegister.getClusterRegister().writeClusterLog(new StringBuffer("copyFile").append("|").append(dirPathName).append("|").append(tempPathPermissions).append("|").append(tempOwnerName).append("|").append(tempGroupName).toString());
         clusterRegister.releaseClusterRegister();
       }
     } catch (IOException ioe) {
@@ -241,7 +241,7 @@ public abstract class copyActionHelper {
     }
   }
 
-  private String processEntry(String clusterNode, String fullPathName, Vector actionInputs) throws OiilActionException {
+  private String processEntry(String clusterNode, String fullPathName, Vector actionResponse) throws OiilActionException {
     String createdDirPath = null;
     Vector elementVect = new Vector();
     try {
@@ -258,12 +258,12 @@ public abstract class copyActionHelper {
     } else {
       elementVect.addElement(new OiilActionInputElement("bselectedNodes", new Boolean(false)));
     }
-    actionInputs.addElement(elementVect);
+    actionResponse.addElement(elementVect);
 
     return createdDirPath;
   }
 
-  private void copyFileAsText(InputStream inStream, String fullPathName, String ownerName, String groupName, String pathPermissions, long timeStampValue, OiifrProgressActionListener pActListener) throws IOException, OiilActionException {
+  private void copyFileAsText(InputStream inStream, String fullPathName, String pathPermissions, String ownerName, String groupName, long timeStampValue, OiifrProgressActionListener pActListener) throws IOException, OiilActionException {
     InputStreamReader   inRdr   = new InputStreamReader(inStream);
     BufferedReader      bufRdr  = new BufferedReader(inRdr);
     FileOutputStream    fos     = null;
@@ -300,9 +300,9 @@ public abstract class copyActionHelper {
       if (copyAsText == false) {
         if (!(inStream instanceof FileInputStream)) throw new IOException(fullPathName);
         ((FileInputStream) inStream).getChannel().position(0);
-        copyFile(inStream, fullPathName, false, ownerName, groupName, pathPermissions, timeStampValue, pActListener);
+        copyFile(inStream, fullPathName, false, pathPermissions, ownerName, groupName, timeStampValue, pActListener);
       } else {
-        setPermissions(fullPathName, ownerName, groupName, pathPermissions);
+        setPermissions(fullPathName, pathPermissions, ownerName, groupName);
         setTimeStamp(fullPathName, timeStampValue);
       }
     } finally {
@@ -314,12 +314,12 @@ public abstract class copyActionHelper {
   /**
    * Copies from a stream to a file.
    */
-  public void copyFile(InputStream inStream, String fullPathName, boolean append, String ownerName, String groupName, String pathPermissions, long timeStampValue, OiifrProgressActionListener pActListener) throws IOException, OiilActionException {
+  public void copyFile(InputStream inStream, String fullPathName, boolean append, String pathPermissions, String ownerName, String groupName, long timeStampValue, OiifrProgressActionListener pActListener) throws IOException, OiilActionException {
     FileOutputStream fos = null;
 
     try {
       fos = new FileOutputStream(fullPathName, append);
-      OiixFileOps.copyStreamFromJar(inStream, fos, fullPathName, false, true, ownerName, groupName, pathPermissions, timeStampValue, null);
+      OiixFileOps.copyStreamFromJar(inStream, fos, fullPathName, false, true, pathPermissions, ownerName, groupName, timeStampValue, null);
     } catch (EOFException eofe) {
       if( fos != null ) {
         fos.flush();
@@ -371,16 +371,16 @@ public abstract class copyActionHelper {
     return createdDirPath;
   }
 
-  public void deinstallCopyGroupAction(Vector copyGroupHdrVect, Vector actionInputs) throws OiilDeinstallException {
+  public void deinstallCopyGroupAction(Vector oiilDeinstallActionInputs, Vector actionResponse) throws OiilDeinstallException {
 
     boolean bClusterRun = false;
-    int iCount = actionInputs.size();
+    int iCount = actionResponse.size();
     StringBuffer sbFilesFailedToRemove = new StringBuffer();
     boolean bCheckClusterStuff = false;
     // Goes bottom up so files recorded later are removed first, letting directories empty out in
     // reverse order of creation.
     for (int i=iCount-1; i >= 0; i--) {  // iterate bottom up
-      Object aObject = actionInputs.elementAt(i);
+      Object aObject = actionResponse.elementAt(i);
       Vector iVect = null;
       String destVal;
       // Entries can be a bare path string, a Vector of OiilActionInputElement items as written by
