@@ -33,14 +33,14 @@ public class appendFile implements OiilAction
     {
     }
 
-    public void installAction(Vector vector, Vector vector1)
+    public void installAction(Vector oiilInstallActionInputs, Vector oiilActionResponse)
         throws OiilActionException
     {
     	// Takes a reference on the shared cluster register for the copy. The matching release
     	// closes its log once no other holder remains.
     	clusterRegister.getClusterRegister();
         try {
-        (new copyActionHelperw32()).installCopyFileAction(vector, vector1, true, false);
+        (new copyActionHelperw32()).installCopyFileAction(oiilInstallActionInputs, oiilActionResponse, true, false);
         } finally {
         clusterRegister.releaseClusterRegister();
         }

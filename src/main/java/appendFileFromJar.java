@@ -32,14 +32,14 @@ public class appendFileFromJar implements OiilAction
     {
     }
 
-    public void installAction(Vector vector, Vector vector1)
+    public void installAction(Vector oiilInstallActionInputs, Vector oiilActionResponse)
         throws OiilActionException
     {
     	// Holds a register reference across the copy. The release afterwards closes the log once
     	// the count returns to zero.
     	clusterRegister.getClusterRegister();
     	try {
-    	(new copyActionHelperw32()).installCopyFileAction(vector, vector1, true, true);
+    	(new copyActionHelperw32()).installCopyFileAction(oiilInstallActionInputs, oiilActionResponse, true, true);
     	} finally {
     	clusterRegister.releaseClusterRegister();
     	}

@@ -18,17 +18,17 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public class appendStringToFile implements OiilAction
 {
 
-    public String getDescription(Vector vector)
+    public String getDescription(Vector selected)
     {
-        String as[] = new String[2];
-        String as1[] = new String[2];
-        as[0] = new String("%1%");
-        as[1] = new String("%2%");
+        String searchKey[] = new String[2];
+        String replaceValue[] = new String[2];
+        searchKey[0] = new String("%1%");
+        searchKey[1] = new String("%2%");
         // retItem returns null for a missing input, and new String(null) throws, so both inputs
         // must be present even to build the description.
-        as1[0] = new String(retItem(vector, "source"));
-        as1[1] = new String(retItem(vector, "stringToAppend"));
-        return OiixInstantiateString.processString(OiActionFileRes.getString("appendStringToFile_desc"), as, as1);
+        replaceValue[0] = new String(retItem(selected, "source"));
+        replaceValue[1] = new String(retItem(selected, "stringToAppend"));
+        return OiixInstantiateString.processString(OiActionFileRes.getString("appendStringToFile_desc"), searchKey, replaceValue);
     }
 
     public void saveAndInstallAction(Vector vector, Vector vector1, Vector vector2)
@@ -46,12 +46,12 @@ public class appendStringToFile implements OiilAction
     {
     }
 
-    public void installAction(Vector vector, Vector vector1)
+    public void installAction(Vector selected, Vector actionxml)
         throws OiilActionException
     {
     	clusterRegister.getClusterRegister();
-        String strFrom = retItem(vector, "source");
-        String strString = retItem(vector, "stringToAppend");
+        String strFrom = retItem(selected, "source");
+        String strString = retItem(selected, "stringToAppend");
         // Inputs use '/' as the separator, which is converted to the platform separator before the
         // file is opened.
         String strFrom2 = strFrom.replace('/', File.separatorChar);
@@ -76,14 +76,14 @@ public class appendStringToFile implements OiilAction
         {
             try { if (raf != null) raf.close(); } catch (IOException ce) {}
             String strErrNum = "IOException4";
-            String ai[] = new String[1];
-            String as[] = new String[1];
-            ai[0] = new String("%1%");
-            as[0] = new String(strFrom2);
-            String s = OiixInstantiateString.processString(OiActionFileRes.getString("IOException4_desc"), ai, as);
+            String searchKey[] = new String[1];
+            String replaceValue[] = new String[1];
+            searchKey[0] = new String("%1%");
+            replaceValue[0] = new String(strFrom2);
+            String msgText = OiixInstantiateString.processString(OiActionFileRes.getString("IOException4_desc"), searchKey, replaceValue);
             // Any I/O failure is reported as IOException4 with the converted path. The finally
             // block still releases the register.
-            throw new OiilActionException(strErrNum, s, 2);
+            throw new OiilActionException(strErrNum, msgText, 2);
         }
         finally { 
         	clusterRegister.releaseClusterRegister(); }

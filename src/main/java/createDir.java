@@ -23,13 +23,13 @@ public class createDir implements OiilAction{
    * Fills the %1% placeholder of the description text with the destination path; a missing
    * "destination" entry makes new String(null) throw.
    */
-  public String getDescription(Vector vector) {
+  public String getDescription(Vector Avalues) {
 
     String[] searchKey = new String[1];
     String[] replaceValue = new String[1];
 
     searchKey[0] = new String("%1%");
-    replaceValue[0] = new String(retItem(vector,"destination"));
+    replaceValue[0] = new String(retItem(Avalues,"destination"));
 
     return(OiixInstantiateString.processString(OiActionFileRes.getString("createDir_desc"),searchKey,replaceValue));
   }

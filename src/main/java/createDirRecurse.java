@@ -18,12 +18,12 @@ public class createDirRecurse implements OiilAction{
   public createDirRecurse(){
   }
 
-  public String getDescription(Vector vector) {
+  public String getDescription(Vector Avalues) {
     String[] searchKey = new String[1];
     String[] replaceValue = new String[1];
 
     searchKey[0] = new String("%1%");
-    replaceValue[0] = new String(retItem(vector,"destination"));
+    replaceValue[0] = new String(retItem(Avalues,"destination"));
   
     return(OiixInstantiateString.processString(OiActionFileRes.getString("createDirRecurse_desc"),searchKey,replaceValue));
   }
