@@ -27,7 +27,6 @@ public class chkShared
 	 */
 	public String getDirectory(String INSTALL_FILE)
 	{
-	     String mylocation = null;
 	     BufferedReader BR = null;
 	     String nextline = "";
 	          try {
@@ -69,7 +68,7 @@ public class chkShared
          }
         }
 	try { BR.close(); } catch (IOException e) {}
-	return mylocation;
+	return null;
 	}
 
 public static final String CFSFILENAME = "CFSFileName";

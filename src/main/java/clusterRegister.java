@@ -138,10 +138,8 @@ public class clusterRegister {
 	       return;
         }
 		
-        int iMaxVectorCapacity = MAXVECTORSIZE;
-		int nLoopCount=0, nLoopResidual=0;
 		// Exactly one final character is removed, so the list must end with '|'.
-		nodelist = (String)(nodelist).substring(0,(nodelist).length()-1); //strip the trailing |
+		nodelist = nodelist.substring(0,nodelist.length()-1); //strip the trailing |
 		StringTokenizer st = new StringTokenizer(nodelist, "|");
 		int sizetokens = st.countTokens();
 		Vector nList = new Vector(100, 100);
@@ -219,12 +217,12 @@ public class clusterRegister {
 	    // loop that runs e from 0 to 4999 inclusive, covering 5000 lines.
 	    int iCap = iCount - 1;
 		 
-		int iNumLoops = iCap / iMaxVectorCapacity; //number of full batches of log lines
-		int iResidual = iCap % iMaxVectorCapacity;
+		int iNumLoops = iCap / MAXVECTORSIZE; //number of full batches of log lines
+		int iResidual = iCap % MAXVECTORSIZE;
 	    for(int j=0; j < iNumLoops; j++)
 	    {	    
 	    
-	     for(int e =0; e < iMaxVectorCapacity; )
+	     for(int e =0; e < MAXVECTORSIZE; )
 		 {
 	
 	          //Parse it for command and arguments here
@@ -320,7 +318,7 @@ public class clusterRegister {
 	   //Make sure that we don't instantiate threads for non-existant nodes
 	   if(maxthreads < totaltokens) {
 		    tokenrep = totaltokens % maxthreads;
-		    length = (int)(totaltokens / maxthreads);
+		    length = totaltokens / maxthreads;
 	   } else {
 		    //no more threads than nodes
 		    maxthreads = totaltokens;
@@ -470,7 +468,7 @@ public class clusterRegister {
 	   //Make sure that we don't instantiate threads for non-existant nodes
 	   if(maxthreads < totaltokens) {
 		    tokenrep = totaltokens % maxthreads;
-		    length = (int)(totaltokens / maxthreads);
+		    length = totaltokens / maxthreads;
 	   } else {
 		    //no more threads than nodes
 		    maxthreads = totaltokens;

@@ -416,7 +416,6 @@ public class copyActionHelperw32 extends copyActionHelper
 	    if (bCanRename)
 		{
 		    //change the file name back to the original
-		    String sFileName = tmpFile.getName();
 		    tmpFile.renameTo(file);
 		}
 

@@ -27,7 +27,7 @@ public class removeFile implements OiilAction {
 
 		key[0] = new String("%1%");
 		// A missing "source" makes new String(null) throw a NullPointerException.
-		mesg[0] = new String((String) retItem(selected, "source"));
+		mesg[0] = new String(retItem(selected, "source"));
 
 		return (OiixInstantiateString.processString(OiActionFileRes
 				.getString("removeFile_desc"), key, mesg));
@@ -50,11 +50,11 @@ public class removeFile implements OiilAction {
 			// even when null.
 			tmpUseCluster = OiClusterList.getClusterList();
 			if (tmpUseCluster == null)
-				tmpUseCluster = (String) retItem(selected, "selectedNodes");
+				tmpUseCluster = retItem(selected, "selectedNodes");
 			actionxml.addElement(new OiilActionInputElement("selectedNodes",
 					tmpUseCluster));
 
-			source = (String) retItem(selected, "source");
+			source = retItem(selected, "source");
 
 			// Forward slashes are converted so paths written Unix-style work on any platform. A
 			// null "source" fails here.

@@ -79,7 +79,7 @@ public class sscreateDirRecurseux implements OiilAction
                           OiilActionInputElement("selectedNodes", clusterList);
 
             //add the parameter to the actionOutput vector
-            actionOutput.addElement((Object) oiilClusterList);
+            actionOutput.addElement(oiilClusterList);
 
             //Initialize the necessary vars for creating the directories
             String destAbsPath = retItem(actionInput, "destination");
