@@ -105,13 +105,13 @@ public abstract class copyActionHelper {
     }
   }
 
-  public void copyFileFromJar(ZipFile zipFile, String clusterNode, String entryName, Vector actionResponse, String fullPathName, String pathPermissions, String ownerName, String groupName, boolean convertCRLF2LF, OiifrProgressActionListener pActLister, boolean append) throws OiilActionException {
+  public void copyFileFromJar(ZipFile zipFile, String clusterNode, String entryName, Vector actionResponse, String fullPathName, String pathPermissions, String ownerName, String groupName, boolean convertCRLF2LF, OiifrProgressActionListener pActListener, boolean append) throws OiilActionException {
     try {
       ZipEntry entry = zipFile.getEntry(entryName);
       // A missing archive entry becomes an IOException so it is reported with the same
       // file-not-found message as the entry name.
       if (entry == null) throw new IOException();
-      copyFileFromStream(zipFile.getInputStream(entry), clusterNode, entryName, actionResponse, fullPathName, pathPermissions, ownerName, groupName, entry.getTime(), convertCRLF2LF, pActLister, append);
+      copyFileFromStream(zipFile.getInputStream(entry), clusterNode, entryName, actionResponse, fullPathName, pathPermissions, ownerName, groupName, entry.getTime(), convertCRLF2LF, pActListener, append);
     } catch (IOException ioe) {
       throw new OiilActionException("FileNotFoundException_name", OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException_desc"), new String[] { new String("%1%") }, new String[] { new String(entryName) }), 2);
     }
@@ -415,10 +415,10 @@ public abstract class copyActionHelper {
           clusterRegister.releaseClusterRegister();
         }
       }
-      File file2BrDelted = new File(destVal);
+      File fileToBeDeleted = new File(destVal);
       // A file that is already gone is not reported; only a failed delete of an existing file is
       // collected for the exception below.
-      if (file2BrDelted.exists() && (file2BrDelted.delete() == false)) {
+      if (fileToBeDeleted.exists() && (fileToBeDeleted.delete() == false)) {
         sbFilesFailedToRemove.append(destVal).append(System.getProperty("line.separator"));
       }
 
@@ -463,8 +463,8 @@ public abstract class copyActionHelper {
    * and deletes all the dirs that become empty
    */
   public static void deleteFile(String root, String fullPathName, boolean bClusterRun) {
-    File file2BrDelted = new File(fullPathName);
-    String parentDir = file2BrDelted.getParent();
+    File fileToBeDeleted = new File(fullPathName);
+    String parentDir = fileToBeDeleted.getParent();
     File parentFile = null;
 
     // Stops at root, or at the top of the path when root is null, or at the first directory that
