@@ -225,8 +225,11 @@ public abstract class copyActionHelper {
         String tempFile = sAccess.fetchCompFileForExpandedGroup(compID, srcPathName, srcFileName, null);
         long timeStampValue = new File(tempFile).lastModified();
         FileInputStream tempStream = new FileInputStream(tempFile);
-        copyFileAsText(tempStream, dirPathName, pathPermissions, ownerName, groupName, timeStampValue, pActListener);
-        tempStream.close();
+        try {
+          copyFileAsText(tempStream, dirPathName, pathPermissions, ownerName, groupName, timeStampValue, pActListener);
+        } finally {
+          tempStream.close();
+        }
       } else {
         sAccess.fetchCompFileForExpandedGroup(compID, srcPathName, srcFileName, dirPathName);
         setPermissions(dirPathName, pathPermissions, ownerName, groupName);
